@@ -1,0 +1,38 @@
+package net.mcreator.betteringots.item;
+
+import net.mcreator.betteringots.init.BetterIngotsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrimsonBlueSwordItem extends SwordItem {
+	public CrimsonBlueSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4069;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 99998f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterIngotsModItems.CRIMSON_BLUE_INGOT.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}
