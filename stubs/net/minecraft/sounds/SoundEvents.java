@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent();
+}
