@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}
